@@ -1,0 +1,160 @@
+package caldedor.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MegaMasksItemGroup;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the mega variant of the illager mask as a head-slot armor item, with its own model and
+ * texture.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class IllagerMegaMaskItem extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * Forge fills these holders by registry name after registration; only the helmet is registered
+	 * below, so the other three stay null.
+	 */
+	@ObjectHolder("caldedor:illager_mega_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:illager_mega_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:illager_mega_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:illager_mega_mask_boots")
+	public static final Item boots = null;
+
+	public IllagerMegaMaskItem(MasksHatsModificationModElements instance) {
+		super(instance, 152);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Slot-indexed durability; the helmet entry, 13, times 25 gives 325.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points by slot index; the head slot gets 2.
+				return new int[] { 2, 5, 6, 2 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// Empty resource location, so no particular equip sound is chosen.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// The empty ingredient, so nothing repairs it.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "illager_mega_mask";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				// No toughness and no knockback resistance.
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A new model on each call, with only the head part swapped; crouch, sit and child
+				// state are copied so the mask moves with the wearer.
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_78116_c = new ModelIMegaMask().Czapka;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// One texture for every slot, mapped by the custom model's UV offsets.
+				return "caldedor:textures/illagermegamaskktekstury.png";
+			}
+		}.setRegistryName("illager_mega_mask_helmet"));
+	}
+
+	// Head model rendered in place of the default biped head
+	public static class ModelIMegaMask extends EntityModel<Entity> {
+		private final ModelRenderer Czapka;
+		private final ModelRenderer cube_r1;
+
+		public ModelIMegaMask() {
+			// UV offsets below must stay within this 64 by 64 texture.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Czapka = new ModelRenderer(this);
+			// The pivot is one unit further back than the plain mask's, and the child below is
+			// moved -1 in z to make up for it.
+			Czapka.func_78793_a(0.0F, 1.0F, 2.0F);
+			Czapka.func_78784_a(25, 47).func_228303_a_(-1.0F, -3.0F, -7.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			Czapka.func_78784_a(39, 45).func_228303_a_(-4.0F, -10.0F, -5.0F, 1.0F, 10.0F, 9.0F, 0.0F, false);
+			// Offsets of 3.02, -3.98 and -10.03 keep faces off exactly shared planes so they do
+			// not flicker against each other.
+			Czapka.func_78784_a(28, 45).func_228303_a_(3.02F, -10.0F, -5.0F, 1.0F, 10.0F, 9.0F, 0.0F, false);
+			Czapka.func_78784_a(28, 45).func_228303_a_(-3.98F, -10.03F, -6.0F, 8.0F, 0.0F, 11.0F, 0.0F, false);
+			Czapka.func_78784_a(38, 53).func_228303_a_(-4.0F, -10.0F, 4.0F, 8.0F, 10.0F, 1.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, -1.0F);
+			Czapka.func_78792_a(cube_r1);
+			// The child is turned about -90 degrees around Y and placed under Czapka so that it
+			// follows the head.
+			setRotationAngle(cube_r1, 0.0F, -1.5708F, 0.0F);
+			cube_r1.func_78784_a(8, 46).func_228303_a_(-5.0F, -10.0F, -4.0F, 1.0F, 10.0F, 8.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// Only the root is drawn, and its children go with it; the colour arguments are
+			// ignored.
+			Czapka.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MegaMasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers only the helmet; the chestplate, leggings and boots holders stay null.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class JasuMegaMaskItem extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * Forge injects these by registry name; any name not registered leaves its field null.
+	 */
+	@ObjectHolder("caldedor:jasu_mega_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:jasu_mega_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:jasu_mega_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:jasu_mega_mask_boots")
+	public static final Item boots = null;
+	public JasuMegaMaskItem(MasksHatsModificationModElements instance) {
+		// Sort order passed to the mod element base class.
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability per slot: for the head slot, 11 * 25 = 275.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Defense by slot index; the head slot gives 2.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// An empty location names no registered sound.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Empty ingredient, so no material repairs it.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "jasu_mega_mask";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only a LEGS slot picks layer 2; as a helmet this always resolves to layer 1.
+				return "caldedor:textures/models/armor/iron__mega_jasu_hood__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("jasu_mega_mask_helmet"));
+	}
+}

@@ -1,0 +1,114 @@
+package caldedor.item;
+
+import java.util.function.Supplier;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MegaMasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element class registering one head-slot armor item in the mega masks tab; only the helmet holder
+ * ever gets an item.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class LemongrabMegaMaskItem extends MasksHatsModificationModElements.ModElement {
+
+	@ObjectHolder("caldedor:lemongrab_mega_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:lemongrab_mega_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:lemongrab_mega_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:lemongrab_mega_mask_boots")
+	public static final Item boots = null;
+
+	public LemongrabMegaMaskItem(MasksHatsModificationModElements instance) {
+		// Sort number given to the base element.
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability per slot index times 25; for example the third entry gives 16 * 25 =
+				// 400.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points per slot index; only the head value is used here.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				
+				// Equip sound is looked up by an empty resource location, and the result is
+				// returned as is.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				
+			}
+
+			public Ingredient func_200898_c() {
+				
+				// Repair ingredient is Ingredient.field_193370_a.
+				return Ingredient.field_193370_a;
+				
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				
+				// Client-only material name.
+				return "lemongrab_mega_mask";
+				
+			}
+
+			public float func_200901_e() {
+				
+				return 0;
+				
+			}
+
+			public float func_230304_f_() {
+				
+				return 0;
+				
+			}
+
+		};
+
+		// Supplier-deferred creation means the item exists only after registration runs.
+		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Texture name is chosen by slot, but a head item always gets layer_1.png.
+				return "caldedor:textures/models/armor/iron__mega_lemongrab_hood__layer_"
+
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+
+			}
+
+		}.setRegistryName("lemongrab_mega_mask_helmet"));
+
+	}
+
+}

@@ -1,0 +1,89 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The holders are assigned by Forge after registration and read null before that. Only the helmet
+ * name is registered in this class.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class LightCaveSpider2MaskItem extends MasksHatsModificationModElements.ModElement {
+	@ObjectHolder("caldedor:light_cave_spider_2_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:light_cave_spider_2_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:light_cave_spider_2_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:light_cave_spider_2_mask_boots")
+	public static final Item boots = null;
+	public LightCaveSpider2MaskItem(MasksHatsModificationModElements instance) {
+		// This shares the material values of the non-2 cave spider mask and differs only in names,
+		// texture and the number passed here.
+		super(instance, 87);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must lie in 0..3 for the four-entry table. Each value is
+				// multiplied by 25; for example 13 * 25 = 325.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The same slot index is used, unscaled. For example, index 2 gives 6.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "light_cave_spider_2_mask";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The item is built lazily inside the supplier, for the head slot only, under the helmet
+		// holder's name.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// LEGS picks layer 2 and any other slot picks layer 1.
+				return "caldedor:textures/models/armor/0804cavespiderd2d2__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("light_cave_spider_2_mask_helmet"));
+	}
+}

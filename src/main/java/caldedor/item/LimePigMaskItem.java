@@ -1,0 +1,127 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers only a helmet; the chestplate, leggings and boots holders stay null unless those names
+ * are registered elsewhere.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class LimePigMaskItem extends MasksHatsModificationModElements.ModElement {
+
+	@ObjectHolder("caldedor:lime_pig_mask_helmet")
+	public static final Item helmet = null;
+
+	@ObjectHolder("caldedor:lime_pig_mask_chestplate")
+	public static final Item body = null;
+
+	@ObjectHolder("caldedor:lime_pig_mask_leggings")
+	public static final Item legs = null;
+
+	@ObjectHolder("caldedor:lime_pig_mask_boots")
+	public static final Item boots = null;
+
+	public LimePigMaskItem(MasksHatsModificationModElements instance) {
+
+		// The number passed to the parent is this element's sort key, and it must differ from
+		// other elements' keys.
+		super(instance, 80);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		IArmorMaterial armormaterial = new IArmorMaterial() { //Custom Armor Materials
+
+			public int func_200896_a(EquipmentSlotType slot) { //Max durability 
+				// Indexed by armor slot index, 0 for feet up to 3 for head, so this helmet gets 11
+				// * 25 = 275 durability.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 25;
+
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) { //Defense
+
+				return new int[] { 2, 5, 6, 2 }[slot.func_188454_b()];
+
+			}
+
+			public int func_200900_a() { //Enchantability
+
+				return 9;
+
+			}
+
+			public SoundEvent func_200899_b() { //Equip sound
+
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+
+			}
+
+			public Ingredient func_200898_c() { //Repair material
+
+				// The empty ingredient matches no item, so the mask cannot be repaired with
+				// materials.
+				return Ingredient.field_193370_a;
+
+			}
+
+			@OnlyIn(Dist.CLIENT) //Texture name
+
+			public String func_200897_d() {
+
+				return "lime_pig_mask";
+
+			}
+
+			public float func_200901_e() { //Armor toughness
+
+				return 0;
+
+			}
+
+			public float func_230304_f_() { //Knockback resistance
+
+				return 0;
+
+			}
+
+		};
+
+		{
+			elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+					new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+
+				@Override
+				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+					// Legs use layer 2 and all other slots layer 1, following the vanilla armor
+					// layer convention; as a helmet it always loads layer 1.
+					return "caldedor:textures/models/armor/iron_lime_pig_hood__layer_"
+							+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png"; //Armor texture
+
+				}
+			}.setRegistryName("lime_pig_mask_helmet"));
+
+		}
+
+	}
+
+}

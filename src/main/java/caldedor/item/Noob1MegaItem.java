@@ -1,0 +1,107 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MegaMasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one helmet item, in the mega masks creative tab, that uses a material built inside
+ * initElements.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class Noob1MegaItem extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * Forge's ObjectHolder fills these final fields after registration. Until then they read as
+	 * null, so read them only after registries are populated.
+	 */
+	@ObjectHolder("caldedor:noob_1_mega_helmet")
+	public static final Item helmet = null;
+
+	@ObjectHolder("caldedor:noob_1_mega_chestplate")
+	public static final Item body = null;
+
+	@ObjectHolder("caldedor:noob_1_mega_leggings")
+	public static final Item legs = null;
+
+	@ObjectHolder("caldedor:noob_1_mega_boots")
+	public static final Item boots = null;
+	public Noob1MegaItem(MasksHatsModificationModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array is indexed by the slot's armor index. For the head slot, index 3, this
+				// gives 11 * 25 = 275. A slot without an armor index would fall outside the four
+				// entries.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same slot indexing as the array above, so the helmet gets 2.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				// An empty ingredient, so no item matches as a repair material.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				// The name is only needed on the client, which is why the method is client-only.
+				return "noob_1_mega";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The item is built lazily by the supplier, so it is created when registration runs, not
+		// when initElements runs.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot uses layer 2. This item is HEAD-only, so it always resolves
+				// to the layer 1 texture.
+				return "caldedor:textures/models/armor/iron__mega_noob_1_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("noob_1_mega_helmet"));
+	}
+
+}

@@ -1,0 +1,106 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MegaMasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one helmet item, in the mega masks creative tab, with a locally defined armor
+ * material.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class Noob2MegaItem extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * Forge's ObjectHolder injects these final fields once registration finishes. They read as
+	 * null before that point.
+	 */
+	@ObjectHolder("caldedor:noob_2_mega_helmet")
+	public static final Item helmet = null;
+
+	@ObjectHolder("caldedor:noob_2_mega_chestplate")
+	public static final Item body = null;
+
+	@ObjectHolder("caldedor:noob_2_mega_leggings")
+	public static final Item legs = null;
+
+	@ObjectHolder("caldedor:noob_2_mega_boots")
+	public static final Item boots = null;
+	public Noob2MegaItem(MasksHatsModificationModElements instance) {
+		super(instance, 126);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array is indexed by the slot's armor index. For the head slot, index 3, this
+				// gives 11 * 25 = 275. Every armor slot index must stay inside the four entries.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same slot indexing as the array above, so the helmet gets 2.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				// An empty ingredient, so no item can act as a repair material.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				// Only the client needs this name, hence the client-only marker.
+				return "noob_2_mega";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The supplier means the item is constructed when registration runs, not while
+		// initElements runs.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only LEGS selects layer 2. This helmet is HEAD-only, so its texture is always
+				// layer_1.
+				return "caldedor:textures/models/armor/iron__mega_noob_2_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("noob_2_mega_helmet"));
+	}
+
+}

@@ -1,0 +1,87 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MasksHatsModificationModElements.ModElement.Tag
+public class RainbowTrollMaskItem extends MasksHatsModificationModElements.ModElement {
+	@ObjectHolder("caldedor:rainbow_troll_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:rainbow_troll_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:rainbow_troll_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:rainbow_troll_mask_boots")
+	public static final Item boots = null;
+	public RainbowTrollMaskItem(MasksHatsModificationModElements instance) {
+		super(instance, 456);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability: entry times 25, e.g. 15 * 25 = 375; the index comes from
+				// slot.func_188454_b() and must stay within four entries.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor per slot, in the same order as the durability array.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The empty path names no registered sound; the outcome depends on the registry's
+				// handling of unknown keys.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// An empty ingredient leaves this mask unrepairable by item.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "rainbow_troll_mask";
+			}
+
+			public float func_200901_e() {
+				return 0F;
+			}
+
+			public float func_230304_f_() {
+				return 0F;
+			}
+		};
+		// Head slot only; body, legs and boots have holders but no registration here.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The file name carries three underscores before "layer_"; the LEGS slot selects
+				// layer 2, and all others select layer 1.
+				return "caldedor:textures/models/armor/iron__rainbow_troll___layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("rainbow_troll_mask_helmet"));
+	}
+}

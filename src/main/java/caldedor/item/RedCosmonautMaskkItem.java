@@ -1,0 +1,94 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element holding one head-slot mask item, listed in the masks tab rather than the mega masks tab.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class RedCosmonautMaskkItem extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * Forge fills these holders after registration; the null initializer does not stay.
+	 */
+	@ObjectHolder("caldedor:red_cosmonaut_maskk_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:red_cosmonaut_maskk_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:red_cosmonaut_maskk_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:red_cosmonaut_maskk_boots")
+	public static final Item boots = null;
+	public RedCosmonautMaskkItem(MasksHatsModificationModElements instance) {
+		// The number is handed to the base element constructor as is.
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Table entry at the slot's func_188454_b() index times 25, so index 3 gives 11 *
+				// 25 = 275; indices outside 0..3 throw.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same index rule, unscaled; index 0 returns 2.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "red_cosmonaut_maskk";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The item is built lazily when the element list drains its suppliers.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Layer 2 only for LEGS; the HEAD item always resolves to layer 1.
+				return "caldedor:textures/models/armor/iron__red_cosmonaut_mask___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("red_cosmonaut_maskk_helmet"));
+	}
+}

@@ -1,0 +1,157 @@
+package caldedor.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.HatsItemGroup;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one head-slot armor item through the mod element system; the chestplate, leggings and
+ * boots holders are declared but no item is registered for them here.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class ShulkerHatItem extends MasksHatsModificationModElements.ModElement {
+	@ObjectHolder("caldedor:shulker_hat_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:shulker_hat_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:shulker_hat_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:shulker_hat_boots")
+	public static final Item boots = null;
+	public ShulkerHatItem(MasksHatsModificationModElements instance) {
+		// 195 is this element's sort order value passed to the mod element base; it must stay
+		// distinct from the other elements' values.
+		super(instance, 195);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability per slot is the base value times 25, indexed by slot index 0 to 3, so
+				// the head slot gets 11 * 25 = 275 uses.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The sound lookup uses an empty resource location, so the equip sound depends on
+				// what the registry returns for it.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// The empty ingredient means no item can repair this hat in an anvil.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "shulker_hat";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HatsItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+				// A fresh model is built on every call, and its head part is replaced by the hat's
+				// base part, which carries all three cubes.
+				BipedModel armorModel = new BipedModel(1);
+				armorModel.field_78116_c = new Modelshulker().base;
+				// Copying sneak, arm pose and child state makes the hat follow the wearer's pose
+				// and scale.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "caldedor:textures/hjg.png";
+			}
+		}.setRegistryName("shulker_hat_helmet"));
+	}
+
+	/**
+	 * This is the full shulker model: a base shell, a raised lid and a small head cube, all drawn
+	 * as children of base.
+	 */
+	public static class Modelshulker extends EntityModel<Entity> {
+		private final ModelRenderer base;
+		private final ModelRenderer lid;
+		private final ModelRenderer head;
+		public Modelshulker() {
+			// The texture sheet is 128 by 128; the UV rows at 64, 92 and 116 must fall inside it.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			base = new ModelRenderer(this);
+			base.func_78793_a(0.0F, 32.0F, 0.0F);
+			// The base box spans y from 16 to 24 after the pivot of 32.
+			base.func_78784_a(0, 92).func_228303_a_(-8.0F, -16.0F, -8.0F, 16.0F, 8.0F, 16.0F, 0.0F, false);
+
+			lid = new ModelRenderer(this);
+			lid.func_78793_a(0.0F, -8.0F, 0.0F);
+			base.func_78792_a(lid);
+			// The lid box offset of -25 from its pivot at 24 lifts it to -1 to 11, above the base.
+			lid.func_78784_a(0, 64).func_228303_a_(-8.0F, -25.0F, -8.0F, 16.0F, 12.0F, 16.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -20.0F, 0.0F);
+			base.func_78792_a(head);
+			// The 6-unit head cube pivots at 12, inside the shell.
+			head.func_78784_a(0, 116).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only base is rendered; its children draw through it, and the colour arguments are
+			// not used.
+			base.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}
