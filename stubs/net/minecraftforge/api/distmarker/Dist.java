@@ -1,0 +1,6 @@
+/* Stand-in of Forge 36 for the mod's build and runs here: only what the mod uses; not the real game. */
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
