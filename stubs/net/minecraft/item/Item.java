@@ -22,6 +22,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
+	public String getTranslationKey() {
+		return "item." + getRegistryName().getNamespace() + "." + getRegistryName().getPath();
+	}
+
 	/** The creative tab, or null for none. */
 	public ItemGroup getGroup() {
 		return group;

@@ -23,9 +23,12 @@ public abstract class ItemGroup {
 		return Collections.unmodifiableList(GROUPS);
 	}
 
-	/** Its translation key is "itemGroup." and the label. */
 	public String getLabel() {
 		return label;
+	}
+
+	public String getTranslationKey() {
+		return "itemGroup." + label;
 	}
 
 	/** The icon. */
