@@ -1,7 +1,10 @@
 /* Stand-in of Minecraft 1.16.5 for the mod's build and runs here: only what the mod uses; not the real game. */
 package net.minecraft.util;
 
-/** A namespaced name, "namespace:path"; the namespace is "minecraft" where none is given. */
+/**
+ * A namespaced name, "namespace:path"; the namespace is "minecraft" where none is given. As in the game, a name with
+ * a character outside [a-z0-9_.-] in its namespace or [a-z0-9/._-] in its path is refused.
+ */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
@@ -10,6 +13,8 @@ public class ResourceLocation {
 		int colon = name.indexOf(':');
 		namespace = colon < 0 ? "minecraft" : name.substring(0, colon);
 		path = name.substring(colon + 1);
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*"))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + name);
 	}
 
 	public ResourceLocation(String namespace, String path) {

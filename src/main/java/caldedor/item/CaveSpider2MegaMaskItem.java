@@ -86,7 +86,7 @@ public class CaveSpider2MegaMaskItem extends MasksHatsModificationModElements.Mo
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS selects layer_2. This item is registered for HEAD, so it normally
 				// resolves to layer_1.
-				return "caldedor:textures/models/armor/0804CaveSpiderd2_mega_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caldedor:textures/models/armor/0804cavespiderd2_mega_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cave_spider_2_mega_mask_helmet"));
 	}

@@ -83,7 +83,7 @@ public class CaveSpiderMegaMaskItem extends MasksHatsModificationModElements.Mod
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The ternary picks layer_2 only for LEGS, so worn on the head this resolves to
 				// layer_1.
-				return "caldedor:textures/models/armor/0804CaveSpider_mega_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caldedor:textures/models/armor/0804cavespider_mega_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cave_spider_mega_mask_helmet"));
 	}

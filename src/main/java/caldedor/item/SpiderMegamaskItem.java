@@ -87,7 +87,7 @@ public class SpiderMegamaskItem extends MasksHatsModificationModElements.ModElem
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The item is always worn in HEAD, so only the layer_1 texture is requested; the
 				// LEGS branch picks layer_2.
-				return "caldedor:textures/models/armor/" + "0804Spider_mega_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caldedor:textures/models/armor/" + "0804spider_mega_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spider_megamask_helmet"));
 	}
