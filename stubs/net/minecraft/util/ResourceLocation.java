@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 /**
- * A namespaced name, "namespace:path"; the namespace is "minecraft" where none is given. As in the game, a name with
- * a character outside [a-z0-9_.-] in its namespace or [a-z0-9/._-] in its path is refused.
+ * A namespaced name, "namespace:path"; the namespace is "minecraft" where none is given. As in the game, a
+ * "namespace:path" string with a character outside [a-z0-9_.-] in its namespace or [a-z0-9/._-] in its path is refused.
  */
 public class ResourceLocation {
 	private final String namespace;
