@@ -61,7 +61,7 @@ public class BanditMegaMask2Item extends MasksHatsModificationModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up from an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

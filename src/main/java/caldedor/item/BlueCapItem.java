@@ -67,7 +67,7 @@ public class BlueCapItem extends MasksHatsModificationModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class BlueMegaMaskItem extends MasksHatsModificationModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

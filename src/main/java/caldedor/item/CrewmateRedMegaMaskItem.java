@@ -65,7 +65,7 @@ public class CrewmateRedMegaMaskItem extends MasksHatsModificationModElements.Mo
 			public SoundEvent func_200899_b() {
 				// An empty id names no registered sound, so whatever the registry returns for a
 				// missing key is used as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -65,7 +65,7 @@ public class CyanCapItem extends MasksHatsModificationModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Empty id, so the equip sound is the registry's lookup result for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

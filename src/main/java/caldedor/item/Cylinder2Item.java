@@ -64,7 +64,7 @@ public class Cylinder2Item extends MasksHatsModificationModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Empty id names no sound, so equip sound is whatever the registry gives for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

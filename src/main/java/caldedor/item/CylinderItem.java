@@ -65,7 +65,7 @@ public class CylinderItem extends MasksHatsModificationModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Empty id, so the equip sound is the registry result for an unregistered key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -83,7 +83,7 @@ public class DirtSmileMaskItem extends MasksHatsModificationModElements.ModEleme
 		};
 		// The supplier defers building the item until registration, so only a helmet is ever
 		// registered and the body, legs and boots holders have nothing to bind to.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String AT1 = "caldedor:textures/models/armor/iron_layer_1_dirt_smile_hood_layer_1.png";

@@ -78,7 +78,7 @@ public class DirtSmileMegaMaskItem extends MasksHatsModificationModElements.ModE
 		};
 		// Only the helmet is registered, so the chestplate, leggings and boots holders above never
 		// get filled and stay null.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String AT1 = "caldedor:textures/models/armor/iron_layer_1_mega_dirt_smile_hood_layer_1.png";

@@ -77,7 +77,7 @@ public class EndermanMaskItem extends MasksHatsModificationModElements.ModElemen
 		};
 		// Registering just the helmet means only the helmet holder is ever filled; body, legs and
 		// boots remain null.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String AT1 = "caldedor:textures/models/armor/iron__enderman_hood__layer_1.png";

@@ -76,7 +76,7 @@ public class EndermanMegaMaskItem extends MasksHatsModificationModElements.ModEl
 			}
 		};
 		// Only the helmet is built and registered, which leaves the other three holders null.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String AT1 = "caldedor:textures/models/armor/iron__mega_enderman_hood__layer_1.png";

@@ -79,7 +79,7 @@ public class EndermanWoooMegaMaskItem extends MasksHatsModificationModElements.M
 		};
 		// The group is null, so this helmet appears in no creative tab. Only the helmet slot is
 		// registered.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {

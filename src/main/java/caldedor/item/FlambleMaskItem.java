@@ -75,7 +75,7 @@ public class FlambleMaskItem extends MasksHatsModificationModElements.ModElement
 			}
 		};
 		// Only the helmet is registered, so the body, legs and boots holders stay null.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String AT1 = "caldedor:textures/models/armor/iron__flamble_mask__layer_1.png";

@@ -76,7 +76,7 @@ public class FlambleMegaMaskItem extends MasksHatsModificationModElements.ModEle
 			}
 		};
 		// Only the helmet is built here, which leaves the other three holders unfilled.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String AT1 = "caldedor:textures/models/armor/iron_flamble_mega_mask__layer_1.png";

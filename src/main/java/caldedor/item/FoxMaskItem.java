@@ -55,7 +55,7 @@ public class FoxMaskItem extends MasksHatsModificationModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up in the Forge sound registry by resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -55,7 +55,7 @@ public class Glasses2Item extends MasksHatsModificationModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound is resolved through the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -69,7 +69,7 @@ public class GreenCapItem extends MasksHatsModificationModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty registry name is looked up as is; the result may not be a registered
 				// sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class GreenCosmonautMaskItem extends MasksHatsModificationModElements.Mod
 
 			public SoundEvent func_200899_b() {
 				// The empty name may not resolve to a registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -70,7 +70,7 @@ public class IllagerMaskItem extends MasksHatsModificationModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// Looks up an empty resource location in the sound registry; no specific equip
 				// sound is named here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

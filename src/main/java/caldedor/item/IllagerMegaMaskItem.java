@@ -66,7 +66,7 @@ public class IllagerMegaMaskItem extends MasksHatsModificationModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 				// Empty resource location, so no particular equip sound is chosen.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class IndianMaskItem extends MasksHatsModificationModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Empty sound location, so no particular equip sound is chosen.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

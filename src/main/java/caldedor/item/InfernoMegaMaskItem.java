@@ -61,7 +61,7 @@ public class InfernoMegaMaskItem extends MasksHatsModificationModElements.ModEle
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the lookup result
 				// depends on the registry's default value.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

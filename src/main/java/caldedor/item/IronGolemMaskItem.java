@@ -62,7 +62,7 @@ public class IronGolemMaskItem extends MasksHatsModificationModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// An empty resource location matches no registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

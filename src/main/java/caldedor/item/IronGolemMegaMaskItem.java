@@ -61,7 +61,7 @@ public class IronGolemMegaMaskItem extends MasksHatsModificationModElements.ModE
 
 			public SoundEvent func_200899_b() {
 				// An empty location names no registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -1,7 +1,5 @@
 package caldedor.item;
 
-import java.util.function.Supplier;
-
 import caldedor.MasksHatsModificationModElements;
 import caldedor.itemgroup.MasksItemGroup;
 
@@ -64,7 +62,7 @@ public class JokerMaskItem extends MasksHatsModificationModElements.ModElement {
 				
 				// Looks up the equip sound by an empty resource location; whatever the registry
 				// returns for it is passed through unchanged.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 				
 			}
 
@@ -100,7 +98,7 @@ public class JokerMaskItem extends MasksHatsModificationModElements.ModElement {
 
 		// Supplier defers building the item until the registry asks for it, so the object holders
 		// get filled in afterward.
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The LEGS check never matters for a head-only item, so layer 1 is always chosen.

@@ -1,7 +1,5 @@
 package caldedor.item;
 
-import java.util.function.Supplier;
-
 import caldedor.MasksHatsModificationModElements;
 import caldedor.itemgroup.MegaMasksItemGroup;
 
@@ -64,7 +62,7 @@ public class JokerMegaMaskItem extends MasksHatsModificationModElements.ModEleme
 				
 				// Equip sound is looked up by an empty resource location, and the registry result
 				// is returned as is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 				
 			}
 
@@ -99,7 +97,7 @@ public class JokerMegaMaskItem extends MasksHatsModificationModElements.ModEleme
 
 		// Built lazily through a Supplier so the item is created at registration time, not when
 		// this element is constructed.
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Texture path built from the slot; for this head item the result always ends in

@@ -1,7 +1,5 @@
 package caldedor.item;
 
-import java.util.function.Supplier;
-
 import caldedor.MasksHatsModificationModElements;
 import caldedor.itemgroup.MasksItemGroup;
 
@@ -64,7 +62,7 @@ public class LemongrabMaskItem extends MasksHatsModificationModElements.ModEleme
 				
 				// Equip sound comes from the registry lookup of an empty resource location,
 				// returned without a check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 				
 			}
 
@@ -98,7 +96,7 @@ public class LemongrabMaskItem extends MasksHatsModificationModElements.ModEleme
 		};
 
 		// The Supplier delays construction of the item until registration runs.
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The LEGS check never fires for a head item, so this always resolves to

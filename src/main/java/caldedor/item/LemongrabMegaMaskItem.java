@@ -1,7 +1,5 @@
 package caldedor.item;
 
-import java.util.function.Supplier;
-
 import caldedor.MasksHatsModificationModElements;
 import caldedor.itemgroup.MegaMasksItemGroup;
 
@@ -63,7 +61,7 @@ public class LemongrabMegaMaskItem extends MasksHatsModificationModElements.ModE
 				
 				// Equip sound is looked up by an empty resource location, and the result is
 				// returned as is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 				
 			}
 
@@ -97,7 +95,7 @@ public class LemongrabMegaMaskItem extends MasksHatsModificationModElements.ModE
 		};
 
 		// Supplier-deferred creation means the item exists only after registration runs.
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Texture name is chosen by slot, but a head item always gets layer_1.png.

@@ -3,8 +3,6 @@ package caldedor.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import caldedor.MasksHatsModificationModElements;
 import caldedor.itemgroup.HatsItemGroup;
 
@@ -70,7 +68,7 @@ public class LightBlueCapItem extends MasksHatsModificationModElements.ModElemen
 				
 				// Equip sound is looked up by an empty resource location, and the registry result
 				// is returned unchanged.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 				
 			}
 
@@ -104,7 +102,7 @@ public class LightBlueCapItem extends MasksHatsModificationModElements.ModElemen
 		};
 
 		// Supplier defers building the item until registration asks for it.
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HatsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HatsItemGroup.tab)) {
 
 			// A new BipedModel is built on every call, and its head part is replaced by the cap
 			// geometry.

@@ -79,7 +79,7 @@ public class LimeCaItem extends MasksHatsModificationModElements.ModElement {
 
 				// Looks up the equip sound by resource location in the Forge registry; the result
 				// is cast without a check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 

@@ -71,7 +71,7 @@ public class LimePigMaskItem extends MasksHatsModificationModElements.ModElement
 
 			public SoundEvent func_200899_b() { //Equip sound
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 

@@ -69,7 +69,7 @@ public class LoomonstMaskItem extends MasksHatsModificationModElements.ModElemen
 
 			public SoundEvent func_200899_b() { //Equip sound
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 

@@ -69,7 +69,7 @@ public class PepsiHDHatItem extends MasksHatsModificationModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the equip sound depends
 				// on what the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

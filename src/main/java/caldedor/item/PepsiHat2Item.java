@@ -68,7 +68,7 @@ public class PepsiHat2Item extends MasksHatsModificationModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty location matches no registered sound, so the equip sound depends on the
 				// registry's fallback.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -66,7 +66,7 @@ public class PepsiHatItem extends MasksHatsModificationModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty location names no sound; the equip sound is whatever the registry
 				// yields.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

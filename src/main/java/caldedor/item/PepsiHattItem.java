@@ -64,7 +64,7 @@ public class PepsiHattItem extends MasksHatsModificationModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up an empty resource location in the sound registry, so the equip sound
 				// depends on what the registry returns for an id that names no sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

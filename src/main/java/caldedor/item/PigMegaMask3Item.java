@@ -55,7 +55,7 @@ public class PigMegaMask3Item extends MasksHatsModificationModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// Uses an empty resource location as the equip-sound id, so the sound depends on
 				// the registry's answer for an unregistered name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

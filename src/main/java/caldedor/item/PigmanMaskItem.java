@@ -57,7 +57,7 @@ public class PigmanMaskItem extends MasksHatsModificationModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Sound looked up under an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,7 +61,7 @@ public class PurpleCapItem extends MasksHatsModificationModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty path names no registered sound, so the equip sound depends on what the
 				// registry returns for an unknown key; nothing here checks that result.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

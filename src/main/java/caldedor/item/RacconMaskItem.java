@@ -52,7 +52,7 @@ public class RacconMaskItem extends MasksHatsModificationModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Looks up a sound by an empty path, so the equip sound is whatever the registry
 				// gives for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

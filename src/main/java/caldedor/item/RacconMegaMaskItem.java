@@ -52,7 +52,7 @@ public class RacconMegaMaskItem extends MasksHatsModificationModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// The sound key has an empty path, so the equip sound comes from however the
 				// registry handles a missing name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -52,7 +52,7 @@ public class RainbowTrollFaceHDMaskItem extends MasksHatsModificationModElements
 			public SoundEvent func_200899_b() {
 				// Sound lookup with an empty path; the result is whatever the registry returns for
 				// that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

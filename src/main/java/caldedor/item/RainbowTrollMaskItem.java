@@ -52,7 +52,7 @@ public class RainbowTrollMaskItem extends MasksHatsModificationModElements.ModEl
 			public SoundEvent func_200899_b() {
 				// The empty path names no registered sound; the outcome depends on the registry's
 				// handling of unknown keys.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -52,7 +52,7 @@ public class RainbowTrollMegaMaskItem extends MasksHatsModificationModElements.M
 			public SoundEvent func_200899_b() {
 				// The empty path names no registered sound, so the equip sound is whatever the
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

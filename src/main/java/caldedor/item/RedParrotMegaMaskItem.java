@@ -56,7 +56,7 @@ public class RedParrotMegaMaskItem extends MasksHatsModificationModElements.ModE
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound under an empty resource name, so the result depends on
 				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class RedSlimeMegaMaskItem extends MasksHatsModificationModElements.ModEl
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up under an empty resource name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -66,7 +66,7 @@ public class WaterHat2Item extends MasksHatsModificationModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This looks up the equip sound by id. The returned value goes straight to the
 				// caller unchecked.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -63,7 +63,7 @@ public class WaterHatItem extends MasksHatsModificationModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound comes from a registry lookup by id and is returned without a check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class WheatCapItem extends MasksHatsModificationModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from a registry lookup by id with no check on the result.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -63,7 +63,7 @@ public class WoodenCap2Item extends MasksHatsModificationModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by resource location; whatever the registry returns for
 				// this location is cast and handed on unchanged.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

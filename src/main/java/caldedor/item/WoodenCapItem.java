@@ -59,7 +59,7 @@ public class WoodenCapItem extends MasksHatsModificationModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound taken straight from the registry lookup and cast.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class YellowCapItem extends MasksHatsModificationModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound from the registry lookup, cast unchanged.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

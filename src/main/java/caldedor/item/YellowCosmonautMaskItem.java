@@ -51,7 +51,7 @@ public class YellowCosmonautMaskItem extends MasksHatsModificationModElements.Mo
 
 			public SoundEvent func_200899_b() {
 				// Equip sound from the registry lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -35,7 +35,7 @@ public class HatsItemGroup extends MasksHatsModificationModElements.ModElement {
 
 				// The icon reads BigWheatCapItem.helmet when drawn, so that item must be
 				// registered first.
-				return new ItemStack(BigWheatCapItem.helmet, (int) 1);
+				return new ItemStack(BigWheatCapItem.helmet, 1);
 
 			}
 

@@ -33,7 +33,7 @@ public class MasksItemGroup extends MasksHatsModificationModElements.ModElement 
 
 				// Icon stack of one SteveMaskItem.helmet, read on the client whenever the tab is
 				// drawn.
-				return new ItemStack(SteveMaskItem.helmet, (int) 1);
+				return new ItemStack(SteveMaskItem.helmet, 1);
 
 			}
 

@@ -34,7 +34,7 @@ public class MegaMasksItemGroup extends MasksHatsModificationModElements.ModElem
 
 				// SteveMegaMaskItem.helmet must already be registered, or the icon stack shows as
 				// empty.
-				return new ItemStack(SteveMegaMaskItem.helmet, (int) 1);
+				return new ItemStack(SteveMegaMaskItem.helmet, 1);
 
 			}
 
