@@ -86,11 +86,10 @@ public class DirtSmileMaskItem extends MasksHatsModificationModElements.ModEleme
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String AT1 = "caldedor:textures/models/armor/iron_layer_1_dirt_smile_hood_layer_1.png";
-				String AT2 = "caldedor:textures/models/armor/iron_layer_1_dirt_smile_hood_layer_2.png";
 				// Only the leggings slot takes the layer 2 texture; a helmet never asks for LEGS,
 				// so layer 1 is what gets drawn.
-				return slot == EquipmentSlotType.LEGS ? AT2 : AT1;
+				return slot == EquipmentSlotType.LEGS ? "caldedor:textures/models/armor/iron_layer_1_dirt_smile_hood_layer_2.png"
+						: "caldedor:textures/models/armor/iron_layer_1_dirt_smile_hood_layer_1.png";
 			}
 		}.setRegistryName("dirt_smile_mask_helmet"));
 	}

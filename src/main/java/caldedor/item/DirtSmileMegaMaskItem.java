@@ -81,11 +81,10 @@ public class DirtSmileMegaMaskItem extends MasksHatsModificationModElements.ModE
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String AT1 = "caldedor:textures/models/armor/iron_layer_1_mega_dirt_smile_hood_layer_1.png";
-				String AT2 = "caldedor:textures/models/armor/iron_layer_1_mega_dirt_smile_hood_layer_2.png";
 				// LEGS picks the second layer; a helmet is never queried with LEGS, so in practice
 				// layer 1 is the texture used.
-				return slot == EquipmentSlotType.LEGS ? AT2 : AT1;
+				return slot == EquipmentSlotType.LEGS ? "caldedor:textures/models/armor/iron_layer_1_mega_dirt_smile_hood_layer_2.png"
+						: "caldedor:textures/models/armor/iron_layer_1_mega_dirt_smile_hood_layer_1.png";
 			}
 		}.setRegistryName("dirt_smile_mega_mask_helmet"));
 	}

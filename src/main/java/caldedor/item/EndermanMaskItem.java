@@ -80,10 +80,9 @@ public class EndermanMaskItem extends MasksHatsModificationModElements.ModElemen
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String AT1 = "caldedor:textures/models/armor/iron__enderman_hood__layer_1.png";
-				String AT2 = "caldedor:textures/models/armor/iron__enderman_hood__layer_2.png";
 				// The layer 2 texture applies only to LEGS, which a head item never uses.
-				return slot == EquipmentSlotType.LEGS ? AT2 : AT1;
+				return slot == EquipmentSlotType.LEGS ? "caldedor:textures/models/armor/iron__enderman_hood__layer_2.png"
+						: "caldedor:textures/models/armor/iron__enderman_hood__layer_1.png";
 			}
 		}.setRegistryName("enderman_mask_helmet"));
 	}

@@ -79,10 +79,9 @@ public class EndermanMegaMaskItem extends MasksHatsModificationModElements.ModEl
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String AT1 = "caldedor:textures/models/armor/iron__mega_enderman_hood__layer_1.png";
-				String AT2 = "caldedor:textures/models/armor/iron__mega_enderman_hood__layer_2.png";
 				// The second texture layer is chosen for LEGS only, never for this head slot.
-				return slot == EquipmentSlotType.LEGS ? AT2 : AT1;
+				return slot == EquipmentSlotType.LEGS ? "caldedor:textures/models/armor/iron__mega_enderman_hood__layer_2.png"
+						: "caldedor:textures/models/armor/iron__mega_enderman_hood__layer_1.png";
 			}
 		}.setRegistryName("enderman_mega_mask_helmet"));
 	}

@@ -99,10 +99,9 @@ public class EndermanWoooMegaMaskItem extends MasksHatsModificationModElements.M
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String AT1 = "caldedor:textures/endermanmaskakasa1.png";
 				// A single texture serves every slot and layer, since the custom model uses its
 				// own UV layout.
-				return AT1;
+				return "caldedor:textures/endermanmaskakasa1.png";
 			}
 		}.setRegistryName("enderman_wooo_mega_mask_helmet"));
 	}

@@ -78,10 +78,9 @@ public class FlambleMaskItem extends MasksHatsModificationModElements.ModElement
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String AT1 = "caldedor:textures/models/armor/iron__flamble_mask__layer_1.png";
-				String AT2 = "caldedor:textures/models/armor/iron__flamble_mask__layer_2.png";
 				// LEGS selects layer 2, which a head item never requests.
-				return slot == EquipmentSlotType.LEGS ? AT2 : AT1;
+				return slot == EquipmentSlotType.LEGS ? "caldedor:textures/models/armor/iron__flamble_mask__layer_2.png"
+						: "caldedor:textures/models/armor/iron__flamble_mask__layer_1.png";
 			}
 		}.setRegistryName("flamble_mask_helmet"));
 	}

@@ -79,10 +79,9 @@ public class FlambleMegaMaskItem extends MasksHatsModificationModElements.ModEle
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String AT1 = "caldedor:textures/models/armor/iron_flamble_mega_mask__layer_1.png";
-				String AT2 = "caldedor:textures/models/armor/iron_flamble_mega_mask__layer_2.png";
 				// Layer 2 is chosen only for LEGS, never for the head slot.
-				return slot == EquipmentSlotType.LEGS ? AT2 : AT1;
+				return slot == EquipmentSlotType.LEGS ? "caldedor:textures/models/armor/iron_flamble_mega_mask__layer_2.png"
+						: "caldedor:textures/models/armor/iron_flamble_mega_mask__layer_1.png";
 			}
 		}.setRegistryName("flamble_mega_mask_helmet"));
 	}
