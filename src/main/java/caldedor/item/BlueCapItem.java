@@ -153,7 +153,7 @@ public class BlueCapItem extends MasksHatsModificationModElements.ModElement {
 			Czapka.func_78784_a(0, 51).func_228303_a_(-4.0F, -7.0F, -10.0F, 8.0F, 1.0F, 1.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity entityIn, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
