@@ -78,7 +78,7 @@ public class LimeCaItem extends MasksHatsModificationModElements.ModElement {
 			public SoundEvent func_200899_b() { //Equip sound
 
 				// Looks up the equip sound by resource location in the Forge registry; the result
-				// is cast without a check.
+				// is returned without a check.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}

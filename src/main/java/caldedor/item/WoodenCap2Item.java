@@ -62,7 +62,7 @@ public class WoodenCap2Item extends MasksHatsModificationModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by resource location; whatever the registry returns for
-				// this location is cast and handed on unchanged.
+				// this location is handed on unchanged.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 

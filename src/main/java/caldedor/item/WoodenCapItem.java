@@ -58,7 +58,7 @@ public class WoodenCapItem extends MasksHatsModificationModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Equip sound taken straight from the registry lookup and cast.
+				// Equip sound taken straight from the registry lookup.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 

@@ -58,7 +58,7 @@ public class YellowCapItem extends MasksHatsModificationModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Equip sound from the registry lookup, cast unchanged.
+				// Equip sound from the registry lookup, returned unchanged.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
