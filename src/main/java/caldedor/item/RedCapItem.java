@@ -98,9 +98,9 @@ public class RedCapItem extends MasksHatsModificationModElements.ModElement {
 			// Client only, because it builds render models that exist only on the client.
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity entity, ItemStack itemstack, EquipmentSlotType armorSlot, net.minecraft.client.renderer.entity.model.BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entity, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
 				// A fresh model per call, so state set here never leaks between wearers.
-				net.minecraft.client.renderer.entity.model.BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel(1);
+				BipedModel armorModel = new BipedModel(1);
 				// The cap part replaces the head part, so only the cap geometry draws in the head
 				// position.
 				armorModel.field_78116_c = new Modelcc().Czapka;
