@@ -2,22 +2,20 @@
 package net.minecraft.util;
 
 /**
- * A namespaced name, "namespace:path"; the namespace is "minecraft" where none is given. As in the game, a
- * "namespace:path" string with a character outside [a-z0-9_.-] in its namespace or [a-z0-9/._-] in its path is refused.
+ * A namespaced name, "namespace:path"; the namespace is "minecraft" where none is given. As in the game, a name with
+ * a character outside [a-z0-9_.-] in its namespace or [a-z0-9/._-] in its path is refused.
  */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
 	public ResourceLocation(String name) {
-		int colon = name.indexOf(':');
-		namespace = colon < 0 ? "minecraft" : name.substring(0, colon);
-		path = name.substring(colon + 1);
-		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + name);
+		this(name.indexOf(':') < 0 ? "minecraft" : name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*"))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}
